@@ -1,0 +1,102 @@
+package net.mcreator.oremodbyziolziol.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.oremodbyziolziol.BetterOresByZiolziolModElements;
+import net.mcreator.oremodbyziolziol.item.UraniumGemItem;
+import net.mcreator.oremodbyziolziol.itemgroup.BlockItemGroup;
+import net.mcreator.oremodbyziolziol.world.dimension.OresdimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterOresByZiolziolModElements.ModElement.Tag
+public class UraniumOreBlock extends BetterOresByZiolziolModElements.ModElement {
+	/**
+	 * Forge fills this field after registration under this exact name. It is null until then.
+	 */
+	@ObjectHolder("better_ores_by_ziolziol:uranium_ore")
+	public static final Block block = null;
+	public UraniumOreBlock(BetterOresByZiolziolModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f)
+					.func_200951_a(3).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("uranium_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is kept unchanged. Otherwise the drop is two of
+			// UraniumGemItem.block, never this block itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(UraniumGemItem.block, (int) (2)));
+		}
+
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This runs once at common setup and adds the same ore feature to every biome the registry
+		// holds at that moment.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// only generate in the overworld and the ores dimension
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					// Dimensions are compared by reference. In any other dimension the attempt
+					// returns false and places nothing.
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (dimensionType == OresdimensionDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uranium_ore", "uranium_ore", blockAt -> {
+						// Only a position holding the same block as the default state of
+						// Blocks.field_150348_b is replaced.
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 4))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 1, 1, 16))));
+		}
+	}
+}
