@@ -14,7 +14,7 @@ public class Rubinore_packAxeItem extends BetterOresByZiolziolModElements.ModEle
 	 * Forge fills this field by reflection once an item with this ID is registered. Until then, or
 	 * if no such item exists, it stays null.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:rubinore_pack_axe")
+	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_axe")
 	public static final Item block = null;
 	public Rubinore_packAxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 8);

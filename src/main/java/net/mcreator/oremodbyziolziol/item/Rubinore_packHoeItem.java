@@ -14,7 +14,7 @@ public class Rubinore_packHoeItem extends BetterOresByZiolziolModElements.ModEle
 	/**
 	 * Forge fills this field by reflection after registration. Reading it earlier gives null.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:rubinore_pack_hoe")
+	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_hoe")
 	public static final Item block = null;
 	public Rubinore_packHoeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 11);

@@ -14,7 +14,7 @@ public class Rubinore_packPickaxeItem extends BetterOresByZiolziolModElements.Mo
 	/**
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:rubinore_pack_pickaxe")
+	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_pickaxe")
 	public static final Item block = null;
 	public Rubinore_packPickaxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 7);

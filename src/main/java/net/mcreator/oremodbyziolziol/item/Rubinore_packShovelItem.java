@@ -14,7 +14,7 @@ public class Rubinore_packShovelItem extends BetterOresByZiolziolModElements.Mod
 	/**
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:rubinore_pack_shovel")
+	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_shovel")
 	public static final Item block = null;
 	public Rubinore_packShovelItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 10);

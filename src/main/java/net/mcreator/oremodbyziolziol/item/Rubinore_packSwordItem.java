@@ -14,7 +14,7 @@ public class Rubinore_packSwordItem extends BetterOresByZiolziolModElements.ModE
 	/**
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:rubinore_pack_sword")
+	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_sword")
 	public static final Item block = null;
 	public Rubinore_packSwordItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 9);

@@ -15,7 +15,7 @@ public class SaltyporchopItem extends BetterOresByZiolziolModElements.ModElement
 	 * Forge fills this field by reflection once the food item is registered. It is null before
 	 * that.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:saltyporchop")
+	@ObjectHolder("better_ores_by_ziolziol:saltyporchop")
 	public static final Item block = null;
 	public SaltyporchopItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 30);

@@ -25,13 +25,13 @@ public class SteelArmorItem extends BetterOresByZiolziolModElements.ModElement {
 	 * Each holder is filled by Forge only if a piece registered under the same path exists.
 	 * Otherwise it stays null.
 	 */
-	@ObjectHolder("better_ores_by_modmaker:steel_armor_helmet")
+	@ObjectHolder("better_ores_by_ziolziol:steel_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("better_ores_by_modmaker:steel_armor_chestplate")
+	@ObjectHolder("better_ores_by_ziolziol:steel_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("better_ores_by_modmaker:steel_armor_leggings")
+	@ObjectHolder("better_ores_by_ziolziol:steel_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("better_ores_by_modmaker:steel_armor_boots")
+	@ObjectHolder("better_ores_by_ziolziol:steel_armor_boots")
 	public static final Item boots = null;
 	public SteelArmorItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 120);
@@ -85,26 +85,26 @@ public class SteelArmorItem extends BetterOresByZiolziolModElements.ModElement {
 			// so both texture files must exist.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores_by_modmaker:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_ores_by_ziolziol:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("steel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores_by_modmaker:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_ores_by_ziolziol:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("steel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores_by_modmaker:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_ores_by_ziolziol:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("steel_armor_leggings"));
 		// Each registry name must match its ObjectHolder path at the top of the class.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores_by_modmaker:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_ores_by_ziolziol:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("steel_armor_boots"));
 	}

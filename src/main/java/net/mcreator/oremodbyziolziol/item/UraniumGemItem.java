@@ -1,0 +1,20 @@
+package net.mcreator.oremodbyziolziol.item;
+
+import net.mcreator.oremodbyziolziol.BetterOresByZiolziolModElements;
+import net.mcreator.oremodbyziolziol.itemgroup.ModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterOresByZiolziolModElements.ModElement.Tag
+public class UraniumGemItem extends BetterOresByZiolziolModElements.ModElement {
+	@ObjectHolder("better_ores_by_ziolziol:uranium_gem")
+	public static final Item block = null;
+	public UraniumGemItem(BetterOresByZiolziolModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.tab)).setRegistryName("uranium_gem"));
+	}
+}
