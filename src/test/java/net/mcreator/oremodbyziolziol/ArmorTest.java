@@ -2,7 +2,10 @@ package net.mcreator.oremodbyziolziol;
 
 import static net.mcreator.oremodbyziolziol.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +22,7 @@ class ArmorTest {
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 
 	@Test
-	void eachPieceTakesItsSetsValuesForItsSlot() throws Exception {
+	void eachPieceTakesItsSetsValuesForItsSlotAndItsTextureIsInTheMod() throws Exception {
 		LoadedMod.load();
 		assertSet("antimatery", new int[]{550, 800, 750, 650}, new int[]{7, 12, 10, 6}, 7, 5f, "antimateryingot", AntimateryArmorItem.helmet,
 				AntimateryArmorItem.body, AntimateryArmorItem.legs, AntimateryArmorItem.boots);
@@ -34,7 +37,7 @@ class ArmorTest {
 	/**
 	 * Pieces, durabilities and protections go helmet, chestplate, leggings, boots.
 	 */
-	private static void assertSet(String set, int[] durability, int[] protection, int enchantability, float toughness, String repair, Item... pieces) {
+	private static void assertSet(String set, int[] durability, int[] protection, int enchantability, float toughness, String repair, Item... pieces) throws Exception {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durability[i], piece.properties.maxDamage);
@@ -42,8 +45,9 @@ class ArmorTest {
 			assertEquals(enchantability, piece.material.func_200900_a());
 			assertEquals(toughness, piece.material.func_200901_e());
 			assertTrue(piece.material.func_200898_c().test(new ItemStack(item(repair), 1)));
-			assertEquals("better_ores_by_ziolziol:textures/models/armor/" + set + "_layer_" + (i == 2 ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null));
+			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null);
+			assertEquals("better_ores_by_ziolziol:textures/models/armor/" + set + "_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertNotNull(ImageIO.read(ArmorTest.class.getResource("/assets/" + texture.replace(':', '/'))), texture);
 		}
 	}
 }

@@ -48,9 +48,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public int lightValue;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
+		public boolean blocksMovement = true;
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
+		}
+
+		/** The block does not block movement, so an entity can step into it. */
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {

@@ -13,10 +13,11 @@ public class Entity {
 		this.world = world;
 	}
 
-	/** The entity steps into the block at pos, which it then touches. */
+	/** The entity moves to pos, and touches the block there unless that block blocks movement. */
 	public void enterBlock(BlockPos pos) {
 		BlockState state = world.getBlockState(pos);
-		state.func_177230_c().func_196262_a(state, world, pos, this);
+		if (!state.func_177230_c().properties.blocksMovement)
+			state.func_177230_c().func_196262_a(state, world, pos, this);
 	}
 
 	/** Moves the entity into the server's world of that dimension type. */

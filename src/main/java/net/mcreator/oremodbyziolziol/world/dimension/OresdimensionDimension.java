@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -43,7 +43,7 @@ public class OresdimensionDimension extends BetterOresByZiolziolModElements.ModE
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(ModDimension.withFactory(Dimension::new).setRegistryName("oresdimension"));
+		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("oresdimension"));
 	}
 
 	@SubscribeEvent
@@ -52,7 +52,7 @@ public class OresdimensionDimension extends BetterOresByZiolziolModElements.ModE
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("oresdimension_portal");
 		}
 

@@ -11,8 +11,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new);
-	public static final DimensionType THE_NETHER = new DimensionType(new ResourceLocation("the_nether"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
+	public static final DimensionType THE_NETHER = new DimensionType(new ResourceLocation("the_nether"), OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
