@@ -2,7 +2,6 @@ package net.mcreator.oremodbyziolziol;
 
 import static net.mcreator.oremodbyziolziol.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -29,9 +28,7 @@ class ToolsTest {
 		assertTool(EnderytShovelItem.block, List.of(250, 6f, 6f, 5, 8), 7f, -3f, "enderyt_gem");
 		assertTool(Rubinore_packHoeItem.block, List.of(2256, 11f, 0.1f, 4, 8), 0f, -3.5f, "rubinore_pack_gem");
 		assertTool(KatanaItem.block, List.of(100, 8f, 7f, 1, 2), 10f, -3f, "steel_ingot");
-		// The rubinore_pack axe's tier names no repair material.
-		assertTool(Rubinore_packAxeItem.block, List.of(2256, 6f, 11f, 4, 8), 12f, -3.4f, null);
-		assertFalse(((TieredItem) Rubinore_packAxeItem.block).tier.func_200924_f().test(new ItemStack(item("rubinore_pack_gem"), 1)));
+		assertTool(Rubinore_packAxeItem.block, List.of(2256, 6f, 11f, 4, 8), 12f, -3.4f, "rubinore_pack_gem");
 	}
 
 	/**
@@ -44,7 +41,6 @@ class ToolsTest {
 		assertEquals(tier.func_200926_a(), tool.properties.maxDamage);
 		assertEquals(attackDamage, ((TieredItem) tool).attackDamage);
 		assertEquals(attackSpeed, ((TieredItem) tool).attackSpeed);
-		if (repair != null)
-			assertTrue(tier.func_200924_f().test(new ItemStack(item(repair), 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(item(repair), 1)));
 	}
 }

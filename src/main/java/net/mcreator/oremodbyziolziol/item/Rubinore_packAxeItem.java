@@ -5,6 +5,7 @@ import net.mcreator.oremodbyziolziol.itemgroup.UraniumItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,7 +47,7 @@ public class Rubinore_packAxeItem extends BetterOresByZiolziolModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, (int) (1)));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_axe"));
