@@ -50,7 +50,7 @@ public class SteelOreBlockBlock extends BetterOresByZiolziolModElements.ModEleme
 			// result falls back to one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -63,7 +63,7 @@ public class UraniumOreBlock extends BetterOresByZiolziolModElements.ModElement 
 			// UraniumGemItem.block, never this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UraniumGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(UraniumGemItem.block, 2));
 		}
 
 	}

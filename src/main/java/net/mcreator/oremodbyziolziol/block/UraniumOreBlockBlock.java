@@ -48,7 +48,7 @@ public class UraniumOreBlockBlock extends BetterOresByZiolziolModElements.ModEle
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

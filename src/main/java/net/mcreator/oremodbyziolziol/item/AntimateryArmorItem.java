@@ -59,14 +59,14 @@ public class AntimateryArmorItem extends BetterOresByZiolziolModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, so it yields the registered item rather
 				// than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class Antimatery_toolPickaxeItem extends BetterOresByZiolziolModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("antimatery_tool_pickaxe"));

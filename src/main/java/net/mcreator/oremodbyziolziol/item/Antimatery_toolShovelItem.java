@@ -45,7 +45,7 @@ public class Antimatery_toolShovelItem extends BetterOresByZiolziolModElements.M
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it is non-null only once that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("antimatery_tool_shovel"));

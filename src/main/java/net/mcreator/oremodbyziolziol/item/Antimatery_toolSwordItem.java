@@ -45,7 +45,7 @@ public class Antimatery_toolSwordItem extends BetterOresByZiolziolModElements.Mo
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it is non-null only once that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("antimatery_tool_sword"));

@@ -25,7 +25,7 @@ public class CookedzombiemeetItem extends BetterOresByZiolziolModElements.ModEle
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(SaltItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			// This name must match the holder string "cookedzombiemeet" above, or the holder stays
 			// null.
 			setRegistryName("cookedzombiemeet");

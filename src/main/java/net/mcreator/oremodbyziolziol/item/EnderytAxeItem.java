@@ -47,7 +47,7 @@ public class EnderytAxeItem extends BetterOresByZiolziolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("enderyt_axe"));

@@ -46,7 +46,7 @@ public class EnderytPickaxeItem extends BetterOresByZiolziolModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("enderyt_pickaxe"));

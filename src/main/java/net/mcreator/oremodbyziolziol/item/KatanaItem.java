@@ -47,7 +47,7 @@ public class KatanaItem extends BetterOresByZiolziolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the steel ingot rather than an enderyt gem, so it reads
 				// SteelIngotItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("katana"));

@@ -47,7 +47,7 @@ public class Rubinore_packAxeItem extends BetterOresByZiolziolModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_axe"));

@@ -47,7 +47,7 @@ public class Rubinore_packHoeItem extends BetterOresByZiolziolModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The gem holder is read on every call, so this picks up its current value. It is
 				// null until that gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_hoe"));

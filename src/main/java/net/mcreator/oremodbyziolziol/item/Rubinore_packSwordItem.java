@@ -47,7 +47,7 @@ public class Rubinore_packSwordItem extends BetterOresByZiolziolModElements.ModE
 			public Ingredient func_200924_f() {
 				// The gem is looked up each time this method runs. It is null until the gem's own
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_sword"));

@@ -23,7 +23,7 @@ public class BlockItemGroup extends BetterOresByZiolziolModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so AntymateryOreBlockBlock.block must
 				// already be set.
-				return new ItemStack(AntymateryOreBlockBlock.block, (int) (1));
+				return new ItemStack(AntymateryOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ModItemGroup extends BetterOresByZiolziolModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh stack is made on every call, so Rubinore_packGemItem.block must already
 				// be set.
-				return new ItemStack(Rubinore_packGemItem.block, (int) (1));
+				return new ItemStack(Rubinore_packGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

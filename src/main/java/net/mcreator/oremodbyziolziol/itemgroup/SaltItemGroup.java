@@ -23,7 +23,7 @@ public class SaltItemGroup extends BetterOresByZiolziolModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This returns a new stack each call, which needs CookedzombiemeetItem.block to be
 				// set by then.
-				return new ItemStack(CookedzombiemeetItem.block, (int) (1));
+				return new ItemStack(CookedzombiemeetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

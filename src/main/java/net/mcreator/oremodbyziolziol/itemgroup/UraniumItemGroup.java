@@ -23,7 +23,7 @@ public class UraniumItemGroup extends BetterOresByZiolziolModElements.ModElement
 			public ItemStack func_78016_d() {
 				// A new stack is created on every call, so Rubinore_packSwordItem.block must
 				// already be set.
-				return new ItemStack(Rubinore_packSwordItem.block, (int) (1));
+				return new ItemStack(Rubinore_packSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
