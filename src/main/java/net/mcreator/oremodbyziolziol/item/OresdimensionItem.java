@@ -28,9 +28,6 @@ public class OresdimensionItem extends Item {
 		// Rejecting here returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// the portal only spawns into an empty block next to the clicked face
 		if (world.func_175623_d(pos))
 			OresdimensionDimension.portal.portalSpawn(world, pos);
