@@ -17,10 +17,10 @@ class FoodsTest {
 	@Test
 	void foodsFeedAsWritten() throws Exception {
 		LoadedMod.load();
-		assertFood(FreshzombiemeetItem.block, 2, 32);
-		assertFood(CookedzombiemeetItem.block, 4, 32);
-		assertFood(SaltyzombiemeetItem.block, 6, 28);
-		assertFood(SaltyporchopItem.block, 10, 32);
+		assertFood(FreshzombiemeetItem.item, 2, 32);
+		assertFood(CookedzombiemeetItem.item, 4, 32);
+		assertFood(SaltyzombiemeetItem.item, 6, 28);
+		assertFood(SaltyporchopItem.item, 10, 32);
 	}
 
 	private static void assertFood(Item food, int hunger, int eatingTicks) {

@@ -29,7 +29,7 @@ class OresdimensionTest {
 		BlockPos clicked = new BlockPos(1000, 64, 0);
 		world.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(clicked.func_177972_a(Direction.DOWN), Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(OresdimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(OresdimensionItem.item, 1);
 		assertEquals(64, igniter.getItem().properties.maxDamage);
 		assertEquals(ActionResultType.SUCCESS, use(world, true, igniter, clicked, Direction.UP));
 		assertSame(OresdimensionDimension.portal, world.getBlockState(clicked.func_177972_a(Direction.UP)).func_177230_c());

@@ -23,12 +23,12 @@ class ToolsTest {
 	@Test
 	void eachToolKindTakesItsTierAndAttack() throws Exception {
 		LoadedMod.load();
-		assertTool(Antimatery_toolPickaxeItem.block, List.of(3398, 15f, 5f, 7, 7), 6f, -3f, "antimateryingot");
-		assertTool(EnderytSwordItem.block, List.of(2780, 13f, 9f, 2, 14), 12f, -2.4f, "enderyt_gem");
-		assertTool(EnderytShovelItem.block, List.of(250, 6f, 6f, 5, 8), 7f, -3f, "enderyt_gem");
-		assertTool(Rubinore_packHoeItem.block, List.of(2256, 11f, 0.1f, 4, 8), 0f, -3.5f, "rubinore_pack_gem");
-		assertTool(KatanaItem.block, List.of(100, 8f, 7f, 1, 2), 10f, -3f, "steel_ingot");
-		assertTool(Rubinore_packAxeItem.block, List.of(2256, 6f, 11f, 4, 8), 12f, -3.4f, "rubinore_pack_gem");
+		assertTool(Antimatery_toolPickaxeItem.item, List.of(3398, 15f, 5f, 7, 7), 6f, -3f, "antimateryingot");
+		assertTool(EnderytSwordItem.item, List.of(2780, 13f, 9f, 2, 14), 12f, -2.4f, "enderyt_gem");
+		assertTool(EnderytShovelItem.item, List.of(250, 6f, 6f, 5, 8), 7f, -3f, "enderyt_gem");
+		assertTool(Rubinore_packHoeItem.item, List.of(2256, 11f, 0.1f, 4, 8), 0f, -3.5f, "rubinore_pack_gem");
+		assertTool(KatanaItem.item, List.of(100, 8f, 7f, 1, 2), 10f, -3f, "steel_ingot");
+		assertTool(Rubinore_packAxeItem.item, List.of(2256, 6f, 11f, 4, 8), 12f, -3.4f, "rubinore_pack_gem");
 	}
 
 	/**

@@ -60,10 +60,10 @@ public class UraniumOreBlock extends BetterOresByZiolziolModElements.ModElement 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot table result is kept unchanged. Otherwise the drop is two of
-			// UraniumGemItem.block, never this block itself.
+			// UraniumGemItem.item, never this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UraniumGemItem.block, 2));
+			return Collections.singletonList(new ItemStack(UraniumGemItem.item, 2));
 		}
 
 	}

@@ -66,7 +66,7 @@ public class AntimateryArmorItem extends BetterOresByZiolziolModElements.ModElem
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, so it yields the registered item rather
 				// than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

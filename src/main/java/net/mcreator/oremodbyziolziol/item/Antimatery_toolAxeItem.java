@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class Antimatery_toolAxeItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:antimatery_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Antimatery_toolAxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 104);
 	}
@@ -45,7 +45,7 @@ public class Antimatery_toolAxeItem extends BetterOresByZiolziolModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it is non-null only once that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("antimatery_tool_axe"));

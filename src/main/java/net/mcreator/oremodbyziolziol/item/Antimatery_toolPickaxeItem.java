@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class Antimatery_toolPickaxeItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:antimatery_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Antimatery_toolPickaxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 103);
 	}
@@ -44,7 +44,7 @@ public class Antimatery_toolPickaxeItem extends BetterOresByZiolziolModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimateryingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("antimatery_tool_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class AntimateryingotItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:antimateryingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimateryingotItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 112);
 	}

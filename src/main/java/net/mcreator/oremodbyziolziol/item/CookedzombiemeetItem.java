@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class CookedzombiemeetItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:cookedzombiemeet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedzombiemeetItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 33);
 	}

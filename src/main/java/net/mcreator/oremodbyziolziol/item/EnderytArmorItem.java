@@ -62,10 +62,10 @@ public class EnderytArmorItem extends BetterOresByZiolziolModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// The ingredient is built on each call, so EnderytGemItem.block is read then, not when
+			// The ingredient is built on each call, so EnderytGemItem.item is read then, not when
 			// the material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

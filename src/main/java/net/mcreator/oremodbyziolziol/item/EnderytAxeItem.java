@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class EnderytAxeItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:enderyt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderytAxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 94);
 	}
@@ -47,7 +47,7 @@ public class EnderytAxeItem extends BetterOresByZiolziolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("enderyt_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class EnderytGemItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:enderyt_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderytGemItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 76);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class EnderytSwordItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:enderyt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderytSwordItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 95);
 	}
@@ -46,7 +46,7 @@ public class EnderytSwordItem extends BetterOresByZiolziolModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderytGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("enderyt_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class FreshzombiemeetItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:freshzombiemeet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreshzombiemeetItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 32);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class KatanaItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 118);
 	}
@@ -46,8 +46,8 @@ public class KatanaItem extends BetterOresByZiolziolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the steel ingot rather than an enderyt gem, so it reads
-				// SteelIngotItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// SteelIngotItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("katana"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OresdimensionItem extends Item {
 	@ObjectHolder("better_ores_by_ziolziol:oresdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OresdimensionItem() {
 		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));
 	}

@@ -60,10 +60,10 @@ public class Rubinore_packArmorItem extends BetterOresByZiolziolModElements.ModE
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// The ingredient is built on each call, so Rubinore_packGemItem.block is read then,
+			// The ingredient is built on each call, so Rubinore_packGemItem.item is read then,
 			// not at setup.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -16,7 +16,7 @@ public class Rubinore_packAxeItem extends BetterOresByZiolziolModElements.ModEle
 	 * if no such item exists, it stays null.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packAxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class Rubinore_packAxeItem extends BetterOresByZiolziolModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class Rubinore_packGemItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packGemItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class Rubinore_packHoeItem extends BetterOresByZiolziolModElements.ModEle
 	 * Forge fills this field by reflection after registration. Reading it earlier gives null.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packHoeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class Rubinore_packHoeItem extends BetterOresByZiolziolModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The gem holder is read on every call, so this picks up its current value. It is
 				// null until that gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_hoe"));

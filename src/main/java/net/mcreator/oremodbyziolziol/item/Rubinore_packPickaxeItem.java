@@ -15,7 +15,7 @@ public class Rubinore_packPickaxeItem extends BetterOresByZiolziolModElements.Mo
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packPickaxeItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class Rubinore_packPickaxeItem extends BetterOresByZiolziolModElements.Mo
 			public Ingredient func_200924_f() {
 				// The gem is looked up each time the repair ingredient is requested. It is null
 				// until the gem's own holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_pickaxe"));

@@ -15,7 +15,7 @@ public class Rubinore_packShovelItem extends BetterOresByZiolziolModElements.Mod
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packShovelItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 10);
 	}
@@ -47,7 +47,7 @@ public class Rubinore_packShovelItem extends BetterOresByZiolziolModElements.Mod
 			public Ingredient func_200924_f() {
 				// The gem is looked up each time this method runs. It is null until the gem's own
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_shovel"));

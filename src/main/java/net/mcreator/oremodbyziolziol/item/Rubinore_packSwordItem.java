@@ -15,7 +15,7 @@ public class Rubinore_packSwordItem extends BetterOresByZiolziolModElements.ModE
 	 * Forge fills this field by reflection after registration. It is null before that.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:rubinore_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubinore_packSwordItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class Rubinore_packSwordItem extends BetterOresByZiolziolModElements.ModE
 			public Ingredient func_200924_f() {
 				// The gem is looked up each time this method runs. It is null until the gem's own
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubinore_packGemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(UraniumItemGroup.tab)) {
 		}.setRegistryName("rubinore_pack_sword"));

@@ -16,7 +16,7 @@ public class SaltyporchopItem extends BetterOresByZiolziolModElements.ModElement
 	 * that.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:saltyporchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltyporchopItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 30);
 	}

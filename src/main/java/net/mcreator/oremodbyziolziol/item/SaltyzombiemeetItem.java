@@ -15,7 +15,7 @@ public class SaltyzombiemeetItem extends BetterOresByZiolziolModElements.ModElem
 	 * Forge fills this field by reflection once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("better_ores_by_ziolziol:saltyzombiemeet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltyzombiemeetItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 34);
 	}

@@ -66,7 +66,7 @@ public class SteelArmorItem extends BetterOresByZiolziolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The steel ingot holder is read on each call. It is null until that ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so code that runs on the

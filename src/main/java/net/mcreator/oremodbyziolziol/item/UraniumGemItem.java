@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterOresByZiolziolModElements.ModElement.Tag
 public class UraniumGemItem extends BetterOresByZiolziolModElements.ModElement {
 	@ObjectHolder("better_ores_by_ziolziol:uranium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumGemItem(BetterOresByZiolziolModElements instance) {
 		super(instance, 47);
 	}

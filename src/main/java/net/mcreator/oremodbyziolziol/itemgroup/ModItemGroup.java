@@ -21,9 +21,9 @@ public class ModItemGroup extends BetterOresByZiolziolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A fresh stack is made on every call, so Rubinore_packGemItem.block must already
+				// A fresh stack is made on every call, so Rubinore_packGemItem.item must already
 				// be set.
-				return new ItemStack(Rubinore_packGemItem.block, 1);
+				return new ItemStack(Rubinore_packGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,9 +21,9 @@ public class SaltItemGroup extends BetterOresByZiolziolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This returns a new stack each call, which needs CookedzombiemeetItem.block to be
+				// This returns a new stack each call, which needs CookedzombiemeetItem.item to be
 				// set by then.
-				return new ItemStack(CookedzombiemeetItem.block, 1);
+				return new ItemStack(CookedzombiemeetItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

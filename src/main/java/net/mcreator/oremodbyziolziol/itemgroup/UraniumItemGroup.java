@@ -21,9 +21,9 @@ public class UraniumItemGroup extends BetterOresByZiolziolModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is created on every call, so Rubinore_packSwordItem.block must
+				// A new stack is created on every call, so Rubinore_packSwordItem.item must
 				// already be set.
-				return new ItemStack(Rubinore_packSwordItem.block, 1);
+				return new ItemStack(Rubinore_packSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
