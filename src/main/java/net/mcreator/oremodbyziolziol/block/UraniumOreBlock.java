@@ -79,22 +79,14 @@ public class UraniumOreBlock extends BetterOresByZiolziolModElements.ModElement 
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Dimensions are compared by reference. In any other dimension the attempt
 					// returns false and places nothing.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionType == OresdimensionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_ && dimensionType != OresdimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uranium_ore", "uranium_ore", blockAt -> {
 						// Only a position holding the same block as the default state of
 						// Blocks.field_150348_b is replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 1, 1, 16))));
 		}
